@@ -1,0 +1,11 @@
+// Stand-in: its block item sets the item.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+	public Item item;
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public Item asItem() { return item; }
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+	public final ResourceKey<?> registry;
+	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+	public RegisterEvent(ResourceKey<?> registry) { this.registry = registry; }
+}
